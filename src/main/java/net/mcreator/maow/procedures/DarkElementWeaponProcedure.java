@@ -1,0 +1,21 @@
+package net.mcreator.maow.procedures;
+
+import net.mcreator.maow.init.MaowModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Adds dark element (40 ticks, level II, no particles) only when absent, so repeated calls never
+ * extend a running instance.
+ */
+public class DarkElementWeaponProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.hasEffect(MaowModMobEffects.DARK_ELEMENT))) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MaowModMobEffects.DARK_ELEMENT, 40, 1, true, false));
+		}
+	}
+}
