@@ -3,7 +3,12 @@ package net.mcreator.maow;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.maow.init.MaowModBlocks;
+import net.mcreator.maow.init.MaowModEntities;
+import net.mcreator.maow.init.MaowModItems;
+import net.mcreator.maow.init.MaowModMobEffects;
 import net.mcreator.maow.init.MaowModParticleTypes;
+import net.mcreator.maow.init.MaowModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -17,6 +22,11 @@ public class MaowMod {
 
 	public MaowMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
+		MaowModBlocks.REGISTRY.register(modEventBus);
+		MaowModItems.REGISTRY.register(modEventBus);
+		MaowModEntities.REGISTRY.register(modEventBus);
+		MaowModTabs.REGISTRY.register(modEventBus);
+		MaowModMobEffects.REGISTRY.register(modEventBus);
 		MaowModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.Block;
 
 public class AdamantiumPickaxeItem extends PickaxeItem {
 	/**
-	 * Private tier: 754 uses, mining speed 10, and the same drops a diamond tool gets.
+	 * Tier shared with the sword: 754 uses, mining speed 10, and the same drops a diamond tool gets.
 	 */
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 754;
 		}

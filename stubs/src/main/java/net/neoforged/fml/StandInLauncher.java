@@ -11,19 +11,35 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -39,6 +55,8 @@ public final class StandInLauncher {
 	public final Object mod;
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final MinecraftServer server;
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	public static synchronized StandInLauncher load(Dist dist) {
 		if (loaded == null)
@@ -51,6 +69,7 @@ public final class StandInLauncher {
 	private StandInLauncher(Dist dist) {
 		this.dist = dist;
 		Class<?> modClass = null;
+		Bootstrap.bootStrap();
 		try {
 			for (String name : modClassNames()) {
 				Class<?> type = Class.forName(name, false, StandInLauncher.class.getClassLoader());
@@ -71,6 +90,19 @@ public final class StandInLauncher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry.key(), registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		if (dist.isClient()) {
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()));
+			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		}
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+			CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
+			tab.buildContents(parameters, output);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters, output));
+			tab.setDisplayItems(output.items);
+		}
 		server = new MinecraftServer();
 	}
 
@@ -108,5 +140,7 @@ public final class StandInLauncher {
 		for (int i = 0; i < ticks; i++)
 			launcher.server.tickServer(() -> true);
 		System.out.println("Ran " + launcher.server.getTickCount() + " server ticks");
+		if (launcher.dist.isClient())
+			System.out.println(launcher.entityRenderers.size() + " entity renderers, " + launcher.particleEngine.providers.size() + " particle providers");
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.maow.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YarrowAchilleamillefoliumBlock extends FlowerBlock {
+	public YarrowAchilleamillefoliumBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.of().noCollission().sound(SoundType.GRASS).instabreak());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.maow.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+
+public class DeltiumAxeItem extends AxeItem {
+	public DeltiumAxeItem() {
+		super(DeltiumPickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(DeltiumPickaxeItem.TOOL_TIER, 23f, 7f)));
+	}
+}

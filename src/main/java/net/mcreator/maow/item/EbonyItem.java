@@ -1,0 +1,10 @@
+package net.mcreator.maow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EbonyItem extends Item {
+	public EbonyItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

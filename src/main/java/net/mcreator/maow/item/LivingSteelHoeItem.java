@@ -1,0 +1,11 @@
+package net.mcreator.maow.item;
+
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class LivingSteelHoeItem extends HoeItem {
+	public LivingSteelHoeItem() {
+		super(LivingSteelPickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(LivingSteelPickaxeItem.TOOL_TIER, 15f, 5f)));
+	}
+}

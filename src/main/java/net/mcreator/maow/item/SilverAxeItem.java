@@ -1,0 +1,11 @@
+package net.mcreator.maow.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+
+public class SilverAxeItem extends AxeItem {
+	public SilverAxeItem() {
+		super(SilverPickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SilverPickaxeItem.TOOL_TIER, 5f, 2f)));
+	}
+}
