@@ -1,11 +1,17 @@
 package net.mcreator.maow.item;
 
+import net.mcreator.maow.procedures.EarthStaffGdyZywyBytJestUderzonyNarzedziemProcedure;
+import net.mcreator.maow.procedures.ErthElementWeaponProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class EarthStaffItem extends SwordItem {
@@ -36,5 +42,19 @@ public class EarthStaffItem extends SwordItem {
 	};
 	public EarthStaffItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 5, -3f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		EarthStaffGdyZywyBytJestUderzonyNarzedziemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			ErthElementWeaponProcedure.execute(entity);
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.maow.item;
 
+import net.mcreator.maow.procedures.WindKnuckledusterGdyZywyBytZostanieUderzonyPrzedmiotemProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -36,5 +39,12 @@ public class WindKnuckledusterItem extends SwordItem {
 	};
 	public WindKnuckledusterItem() {
 		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 4, -1f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		WindKnuckledusterGdyZywyBytZostanieUderzonyPrzedmiotemProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity, sourceentity, itemstack);
+		return retval;
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class ExplosionKnockledusterHitProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The whole effect is gated by the item's cooldown. Non-players never have a cooldown, so
-		// for them it fires on every call.
-		if (!((entity instanceof Player _cooldownPlayer ? _cooldownPlayer.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
+		// The whole effect is gated by the attacker's cooldown on the item. Non-players never have a
+		// cooldown, so for them it fires on every call.
+		if (!((sourceentity instanceof Player _cooldownPlayer ? _cooldownPlayer.getCooldowns().isOnCooldown(itemstack.getItem()) : false))) {
 			if (world instanceof Level _level) {
 				// Power-4 explosion at the given point, server side only. MOB interaction ties
 				// block damage to the mob griefing rule.
@@ -48,7 +48,7 @@ public class ExplosionKnockledusterHitProcedure {
 			});
 			// A 40-tick (2 second) cooldown on the item type, which the check at the top reads on
 			// later calls.
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 		}
 	}

@@ -67,7 +67,7 @@ public class MobRarityProcedure {
 			if (!((entity.getDisplayName().getString()).equals("\u00a78Common") || (entity.getDisplayName().getString()).equals("\u00a79Uncommon") || (entity.getDisplayName().getString()).equals("\u00a7bRare")
 					|| (entity.getDisplayName().getString()).equals("\u00a75Epic") || (entity.getDisplayName().getString()).equals("\u00a76Legendary") || (entity.getDisplayName().getString()).equals("\u00a7eprimordial")
 					|| (entity.getDisplayName().getString()).equals("\u00a74goliath") || (entity.getDisplayName().getString()).equals("\u00a77unique") || (entity.getDisplayName().getString()).equals("\u00a7fshiny")
-					|| (entity.getDisplayName().getString()).equals("\u00a7fshiny") || (entity.getDisplayName().getString()).equals("\u00a7dmythical") || (entity.getDisplayName().getString()).equals("\u00a7bSuper")
+					|| (entity.getDisplayName().getString()).equals("\u00a7cBeast") || (entity.getDisplayName().getString()).equals("\u00a7dmythical") || (entity.getDisplayName().getString()).equals("\u00a7bSuper")
 					|| (entity.getDisplayName().getString()).equals("\u00a7b Liwjatan")) && Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 				{
 					// Each undead tier rolls on its own, so several tiers can hit in one pass.

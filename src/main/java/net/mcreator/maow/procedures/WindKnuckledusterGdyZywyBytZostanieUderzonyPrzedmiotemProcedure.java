@@ -12,11 +12,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class WindKnuckledusterGdyZywyBytZostanieUderzonyPrzedmiotemProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The cooldown is checked only for players; any other entity triggers this on every call.
-		if (!(entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
+		// The cooldown is the attacking player's; any other attacker triggers this on every call.
+		if (!(sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
 			if (world instanceof Level _level && !_level.isClientSide())
 				_level.explode(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			if (world instanceof ServerLevel _level)
@@ -42,7 +42,7 @@ public class WindKnuckledusterGdyZywyBytZostanieUderzonyPrzedmiotemProcedure {
 			});
 			// 40 ticks = 2 s. It is set last, so the check above sees no cooldown during this
 			// call.
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 		}
 	}

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -27,6 +28,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
@@ -35,11 +37,13 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -91,7 +95,9 @@ public final class StandInLauncher {
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry.key(), registry));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		if (dist.isClient()) {
+			modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()));
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
@@ -104,6 +110,10 @@ public final class StandInLauncher {
 			tab.setDisplayItems(output.items);
 		}
 		server = new MinecraftServer();
+		if (dist.isClient()) {
+			Minecraft.getInstance().connectedPlayer = new ServerPlayer(server, server.overworld());
+			server.overworld().addFreshEntity(Minecraft.getInstance().connectedPlayer);
+		}
 	}
 
 	private static List<String> modClassNames() throws IOException, URISyntaxException {
