@@ -17,7 +17,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("maow")
 public class MaowMod {
-	public static final String MODID = "maow";
 	private static final List<ServerWork> workQueue = new ArrayList<>();
 
 	public MaowMod(IEventBus modEventBus) {

@@ -106,9 +106,9 @@ class ItemsTest {
 	void aToolHasItsTiersDurabilityAndIsRepairedByItsMaterialOnly() {
 		ItemStack axe = new ItemStack(MaowModItems.LUTER_AXE.get());
 		assertEquals(LuterPickaxeItem.TOOL_TIER.getUses(), axe.getMaxDamage());
-		assertTrue(axe.isValidRepairItem(new ItemStack(MaowModItems.LUTER.get())));
-		assertFalse(axe.isValidRepairItem(new ItemStack(MaowModItems.RUBIN.get())));
-		assertTrue(new ItemStack(MaowModItems.TYTANIUM_SWORD.get()).isValidRepairItem(new ItemStack(MaowModItems.TYTANIUM_DUST.get())));
+		assertTrue(axe.getItem().isValidRepairItem(axe, new ItemStack(MaowModItems.LUTER.get())));
+		assertFalse(axe.getItem().isValidRepairItem(axe, new ItemStack(MaowModItems.RUBIN.get())));
+		assertTrue(MaowModItems.TYTANIUM_SWORD.get().isValidRepairItem(ItemStack.EMPTY, new ItemStack(MaowModItems.TYTANIUM_DUST.get())));
 		assertEquals(754, new ItemStack(MaowModItems.ADAMANTIUM_SWORD.get()).getMaxDamage());
 	}
 

@@ -19,8 +19,4 @@ public class Mth {
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}
-
-	public static float clamp(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

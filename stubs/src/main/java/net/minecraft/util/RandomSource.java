@@ -18,10 +18,6 @@ public interface RandomSource {
 			public double nextDouble() {
 				return random.nextDouble();
 			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -30,6 +26,4 @@ public interface RandomSource {
 	float nextFloat();
 
 	double nextDouble();
-
-	boolean nextBoolean();
 }

@@ -12,21 +12,12 @@ public abstract class Particle {
 	protected double yd;
 	protected double zd;
 	protected int lifetime;
-	protected float gravity;
-	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	protected void setSize(float width, float height) {
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public abstract ParticleRenderType getRenderType();

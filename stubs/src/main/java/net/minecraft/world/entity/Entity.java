@@ -111,19 +111,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/**
-	 * The unit vector the entity faces, from its rotations in degrees.
-	 */
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public double getEyeY() {
 		return y + type.getHeight() * 0.85;
 	}
@@ -135,10 +122,6 @@ public abstract class Entity implements SyncedDataHolder {
 	@Nullable
 	public Component getCustomName() {
 		return customName;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
 	}
 
 	public Component getName() {

@@ -77,10 +77,6 @@ public class EntityType<T extends Entity> {
 		return tags.contains(tag);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -36,10 +36,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
 	public float getExhaustionLevel() {
 		return exhaustionLevel;
 	}

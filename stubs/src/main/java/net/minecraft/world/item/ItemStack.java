@@ -66,20 +66,12 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		return copy;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getMaxStackSize();
 	}
 
 	public int getMaxDamage() {
@@ -110,10 +102,6 @@ public final class ItemStack {
 			shrink(1);
 			onBreak.accept(broken);
 		}
-	}
-
-	public boolean isValidRepairItem(ItemStack repairCandidate) {
-		return getItem().isValidRepairItem(this, repairCandidate);
 	}
 
 	public ItemAttributeModifiers getAttributeModifiers() {

@@ -10,17 +10,15 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
+	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		this.defaultType = defaultType;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
-		throw new IllegalStateException("No entity type");
+		return defaultType;
 	}
 
 	/**
@@ -34,9 +32,5 @@ public class SpawnEggItem extends Item {
 		if (getType(context.getItemInHand()).spawn(level, pos, MobSpawnType.SPAWN_EGG) != null)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

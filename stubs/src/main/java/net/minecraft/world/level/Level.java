@@ -83,10 +83,6 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public boolean isDay() {
 		return dayTime % 24000 < 12000;
 	}

@@ -20,8 +20,4 @@ public class RawAnimation {
 		stages.add(animationName);
 		return this;
 	}
-
-	public List<String> getStages() {
-		return stages;
-	}
 }

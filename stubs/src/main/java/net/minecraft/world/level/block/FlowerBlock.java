@@ -6,16 +6,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final Holder<MobEffect> suspiciousStewEffect;
-	private final float effectSeconds;
-
 	public FlowerBlock(Holder<MobEffect> suspiciousStewEffect, float effectSeconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = suspiciousStewEffect;
-		this.effectSeconds = effectSeconds;
-	}
-
-	public Holder<MobEffect> getSuspiciousStewEffect() {
-		return suspiciousStewEffect;
 	}
 }

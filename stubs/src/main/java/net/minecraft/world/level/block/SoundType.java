@@ -6,19 +6,6 @@ public class SoundType {
 	public static final SoundType METAL = new SoundType(1, 1.5f);
 	public static final SoundType GRASS = new SoundType(1, 1);
 	public static final SoundType WOOD = new SoundType(1, 1);
-	private final float volume;
-	private final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 }

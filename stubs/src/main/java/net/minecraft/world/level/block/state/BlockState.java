@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -60,20 +59,8 @@ public class BlockState {
 		return owner.properties().soundType;
 	}
 
-	public NoteBlockInstrument instrument() {
-		return owner.properties().instrument;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
-	}
-
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return owner.getLightBlock(this, level, pos);
-	}
-
-	public boolean isSignalSource() {
-		return owner.isSignalSource(this);
 	}
 
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
