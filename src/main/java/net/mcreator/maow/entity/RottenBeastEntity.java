@@ -34,10 +34,6 @@ public class RottenBeastEntity extends Monster implements GeoEntity {
 		builder.define(TEXTURE, "rotten_beast");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -34,10 +34,6 @@ public class ShadowDemonEntity extends Monster implements GeoEntity {
 		builder.define(TEXTURE, "shadow_demon");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -34,10 +34,6 @@ public class StoneGolemEntity extends Monster implements GeoEntity {
 		builder.define(TEXTURE, "rock_golem");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -2,8 +2,6 @@ package net.mcreator.maow.item;
 
 import net.mcreator.maow.entity.IceShotEntity;
 import net.mcreator.maow.procedures.WaterorIceWeaponProcedure;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -11,39 +9,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class Icestafftier2Item extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 600;
-		}
-
-		public float getSpeed() {
-			return 4f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_STONE_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 18;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of();
-		}
-	};
 	public Icestafftier2Item() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 5, -3f)));
+		super(Firestaff2Item.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(Firestaff2Item.TOOL_TIER, 5, -3f)));
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance(2);
+		return new DifficultyInstance();
 	}
 
 	public void tick(BooleanSupplier hasTimeLeft) {

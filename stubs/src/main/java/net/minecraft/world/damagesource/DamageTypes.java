@@ -8,9 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = create("generic");
 	public static final ResourceKey<DamageType> FREEZE = create("freeze");
-	public static final ResourceKey<DamageType> MAGIC = create("magic");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = create("player_attack");
-	public static final ResourceKey<DamageType> MOB_PROJECTILE = create("mob_projectile");
 	public static final ResourceKey<DamageType> THROWN = create("thrown");
 
 	private static ResourceKey<DamageType> create(String name) {

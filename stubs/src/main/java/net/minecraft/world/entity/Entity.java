@@ -53,10 +53,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return level;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public double getX() {
 		return x;
 	}

@@ -53,7 +53,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ZombieHorse> ZOMBIE_HORSE = register("zombie_horse", ZombieHorse::new, MobCategory.CREATURE, EntityTypeTags.UNDEAD);
 	public static final EntityType<Player> PLAYER = register("player", (type, level) -> null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final Set<TagKey<EntityType<?>>> tags;
 	private final float width;
 	private final float height;
@@ -67,7 +66,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, Set<TagKey<EntityType<?>>> tags, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.tags = tags;
 		this.width = width;
 		this.height = height;

@@ -7,13 +7,7 @@ import software.bernie.geckolib.animatable.GeoAnimatable;
  * Would ask its handler which animation to play each frame; nothing is drawn here.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	private RawAnimation currentAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> stateHandler) {
-	}
-
-	public void setAnimation(RawAnimation animation) {
-		this.currentAnimation = animation;
 	}
 
 	@FunctionalInterface

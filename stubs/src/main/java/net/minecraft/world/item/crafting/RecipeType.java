@@ -2,6 +2,4 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
-	RecipeType<?> SMELTING = new RecipeType<>() {
-	};
 }

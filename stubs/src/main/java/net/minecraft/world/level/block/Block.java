@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
 	public static final int UPDATE_ALL = 3;
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 

@@ -99,10 +99,5 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-
-		public Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
 	}
 }
