@@ -2,7 +2,7 @@ package net.mcreator.maow.item;
 
 import java.util.List;
 
-import net.mcreator.maow.init.MaowModTabs;
+import net.mcreator.maow.init.MaowModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 public class LootbagItem extends Item {
 	public LootbagItem() {
@@ -17,14 +18,19 @@ public class LootbagItem extends Item {
 	}
 
 	/**
-	 * Uses up one bag and gives one of the awakened items tab's other items, picked at random.
+	 * Uses up one bag and gives one of the other awakened items, picked at random; with a full
+	 * inventory the item is dropped at the player.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
-			List<ItemStack> loot = MaowModTabs.AWAKENED_ITEMS.get().getDisplayItems().stream().filter(stack -> !stack.is(this)).toList();
-			entity.getInventory().add(loot.get(world.getRandom().nextInt(loot.size())).copy());
+			List<DeferredItem<Item>> loot = List.of(MaowModItems.SOUL, MaowModItems.UNCOMMON_SOUL, MaowModItems.RARE_SOUL, MaowModItems.LEGENDARY_SOUL, MaowModItems.PRIMODIAL_SOUL, MaowModItems.GOLD_ORB, MaowModItems.SHADOW_ORB,
+					MaowModItems.COOKED_APPLE, MaowModItems.WARDEN_SHARD, MaowModItems.HUMAN_SOUL, MaowModItems.VOID_SOUL, MaowModItems.VOIDAPPLE, MaowModItems.SOUL_APPLE, MaowModItems.BIG_HEALING_POTION, MaowModItems.ITEM_REPAIR_KIT,
+					MaowModItems.ANTY_HEAT_SPELL);
+			ItemStack reward = new ItemStack(loot.get(world.getRandom().nextInt(loot.size())).get());
+			if (!entity.getInventory().add(reward))
+				entity.drop(reward, false);
 			itemstack.shrink(1);
 		}
 		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());

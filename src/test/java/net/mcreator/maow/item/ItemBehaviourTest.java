@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.maow.init.MaowModEntities;
 import net.mcreator.maow.init.MaowModItems;
 import net.mcreator.maow.init.MaowModMobEffects;
-import net.mcreator.maow.init.MaowModTabs;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -142,14 +143,19 @@ class ItemBehaviourTest {
 	}
 
 	@Test
-	void usingTheLootBagGivesOneOfTheTabsItemsForOneBag() {
+	void lootBagsGiveItemsOfTheBagsListAndDropOneBesideAPlayerWithAFullInventory() {
+		List<Item> bagList = Stream.of(MaowModItems.SOUL, MaowModItems.UNCOMMON_SOUL, MaowModItems.RARE_SOUL, MaowModItems.LEGENDARY_SOUL, MaowModItems.PRIMODIAL_SOUL, MaowModItems.GOLD_ORB, MaowModItems.SHADOW_ORB, MaowModItems.COOKED_APPLE,
+				MaowModItems.WARDEN_SHARD, MaowModItems.HUMAN_SOUL, MaowModItems.VOID_SOUL, MaowModItems.VOIDAPPLE, MaowModItems.SOUL_APPLE, MaowModItems.BIG_HEALING_POTION, MaowModItems.ITEM_REPAIR_KIT, MaowModItems.ANTY_HEAT_SPELL).map(DeferredItem::get).toList();
 		ItemStack bag = hold(MaowModItems.LOOTBAG.get(), 0);
-		bag.setCount(2);
-		player.gameMode.useItem(player, level, bag, InteractionHand.MAIN_HAND);
-		assertEquals(1, bag.getCount());
-		ItemStack loot = player.getInventory().getItem(1);
-		assertTrue(MaowModTabs.AWAKENED_ITEMS.get().getDisplayItems().stream().anyMatch(stack -> stack.is(loot.getItem())));
-		assertFalse(loot.is(MaowModItems.LOOTBAG.get()));
-		assertTrue(player.getInventory().getItem(2).isEmpty());
+		bag.setCount(36);
+		for (int use = 0; use < 36; use++)
+			player.gameMode.useItem(player, level, bag, InteractionHand.MAIN_HAND);
+		assertTrue(bag.isEmpty());
+		for (int slot = 1; slot < 36; slot++)
+			assertTrue(bagList.contains(player.getInventory().getItem(slot).getItem()), "slot " + slot);
+		List<ItemEntity> dropped = level.getAllEntities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+		assertEquals(1, dropped.size());
+		assertTrue(bagList.contains(dropped.get(0).getItem().getItem()));
+		assertTrue(player.position().distanceTo(dropped.get(0).position()) < 1);
 	}
 }

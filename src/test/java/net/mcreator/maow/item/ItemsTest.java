@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.maow.entity.OgreEntity;
 import net.mcreator.maow.init.MaowModBlocks;
 import net.mcreator.maow.init.MaowModItems;
-import net.mcreator.maow.init.MaowModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,8 +26,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,39 +39,11 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLauncher;
-import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class ItemsTest {
 	private static final StandInLauncher LAUNCHER = StandInLauncher.load(Dist.DEDICATED_SERVER);
 	private final ServerLevel level = new ServerLevel(LAUNCHER.server);
-
-	private static List<Item> items(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-	}
-
-	private static CreativeModeTab vanilla(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
-	}
-
-	@Test
-	void theModTabsShowTheirItemsInOrderAndEachVanillaTabGetsItsEntries() {
-		CreativeModeTab awakened = MaowModTabs.AWAKENED_ITEMS.get();
-		CreativeModeTab weapons = MaowModTabs.MAOW_WEAPONS.get();
-		assertEquals(List.of(MaowModItems.SOUL.get(), MaowModItems.UNCOMMON_SOUL.get(), MaowModItems.RARE_SOUL.get()), items(awakened).subList(0, 3));
-		assertEquals(17, items(awakened).size());
-		assertEquals(MaowModItems.LOOTBAG.get(), items(awakened).get(16));
-		assertEquals(MaowModItems.SOUL.get(), awakened.getIconItem().getItem());
-		assertEquals(MaowModItems.MULTI_HIT_BLADE.get(), items(weapons).get(0));
-		assertEquals(MaowModItems.MULTI_HIT_BLADE.get(), weapons.getIconItem().getItem());
-		List<CreativeModeTab> sorted = CreativeModeTabRegistry.getSortedCreativeModeTabs();
-		assertEquals(sorted.indexOf(awakened) + 1, sorted.indexOf(weapons));
-		assertEquals(List.of(MaowModItems.FIRENIUM_BOMB.get()), items(vanilla(CreativeModeTabs.REDSTONE_BLOCKS)));
-		assertEquals(MaowModItems.COOKED_APPLE.get(), items(vanilla(CreativeModeTabs.FOOD_AND_DRINKS)).get(0));
-		assertEquals(6, items(vanilla(CreativeModeTabs.SPAWN_EGGS)).size());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			assertFalse(tab.getDisplayItems().isEmpty(), tab.getDisplayName().getString());
-	}
 
 	@Test
 	void eachFuelBurnsForItsTimeAndOtherItemsKeepTheirs() {

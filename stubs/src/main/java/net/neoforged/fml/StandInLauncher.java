@@ -49,7 +49,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Loads the mod found beside META-INF/neoforge.mods.toml on the class path, once a JVM: registers
  * its event bus subscribers, constructs the @Mod class with the mod bus, then posts the
- * registration and setup events in the host's order.
+ * registration and setup events in the host's order; as a client, it also builds the creative tabs'
+ * display lists.
  */
 public final class StandInLauncher {
 	private static StandInLauncher loaded;
@@ -101,13 +102,13 @@ public final class StandInLauncher {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			entityRenderers.putAll(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()));
 			modBus.post(new RegisterParticleProvidersEvent(particleEngine));
-		}
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
-		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
-			CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
-			tab.buildContents(parameters, output);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters, output));
-			tab.setDisplayItems(output.items);
+			CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+			for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
+				CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder();
+				tab.buildContents(parameters, output);
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), parameters, output));
+				tab.setDisplayItems(output.items);
+			}
 		}
 		server = new MinecraftServer();
 		if (dist.isClient()) {

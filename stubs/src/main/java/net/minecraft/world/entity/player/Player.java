@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.world.entity.player;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -9,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
@@ -42,6 +45,16 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	/**
+	 * Drops the stack as an item entity at the player.
+	 */
+	@Nullable
+	public ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), itemStack);
+		level().addFreshEntity(item);
+		return item;
 	}
 
 	public FoodData getFoodData() {
