@@ -2,6 +2,7 @@ package net.mcreator.maow.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -11,12 +12,20 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.maow.entity.model.ElveMaleModel;
+import net.mcreator.maow.entity.model.ElvefamaleModel;
+import net.mcreator.maow.entity.model.OgreModel;
+import net.mcreator.maow.entity.model.RottenBeastModel;
+import net.mcreator.maow.entity.model.ShadowDemonModel;
+import net.mcreator.maow.entity.model.StoneGolemModel;
 import net.mcreator.maow.init.MaowModEntities;
 import net.mcreator.maow.init.MaowModParticleTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,13 +37,15 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLauncher;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class EntitiesTest {
 	private static final StandInLauncher LAUNCHER = StandInLauncher.load(Dist.CLIENT);
-	private static final Map<DeferredHolder<EntityType<?>, ? extends EntityType<?>>, Object[]> MOBS = Map.of(MaowModEntities.SHADOW_DEMON, new Object[] { 0.3, "shadow_demon" }, MaowModEntities.OGRE, new Object[] { 0.25, "ogre" },
-			MaowModEntities.STONE_GOLEM, new Object[] { 0.2, "rock_golem" }, MaowModEntities.ROTTEN_BEAST, new Object[] { 0.3, "rotten_beast" }, MaowModEntities.ELVE_MALE, new Object[] { 0.3, "elvema" }, MaowModEntities.ELVEFAMALE,
-			new Object[] { 0.3, "elvefa" });
+	private static final Map<DeferredHolder<EntityType<?>, ? extends EntityType<?>>, Object[]> MOBS = Map.of(MaowModEntities.SHADOW_DEMON, new Object[] { 0.3, "shadow_demon", new ShadowDemonModel() }, MaowModEntities.OGRE,
+			new Object[] { 0.25, "ogre", new OgreModel() }, MaowModEntities.STONE_GOLEM, new Object[] { 0.2, "rock_golem", new StoneGolemModel() }, MaowModEntities.ROTTEN_BEAST, new Object[] { 0.3, "rotten_beast", new RottenBeastModel() },
+			MaowModEntities.ELVE_MALE, new Object[] { 0.3, "elvema", new ElveMaleModel() }, MaowModEntities.ELVEFAMALE, new Object[] { 0.3, "elvefa", new ElvefamaleModel() });
 	private final ServerLevel level = new ServerLevel(LAUNCHER.server);
 
 	private Entity spawn(EntityType<?> type) {
@@ -46,12 +57,24 @@ class EntitiesTest {
 		return ((EntityRenderer) LAUNCHER.entityRenderers.get(entity.getType())).getTextureLocation(entity).toString();
 	}
 
+	private static void assertOnClassPath(ResourceLocation location) {
+		assertNotNull(EntitiesTest.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath()), location.toString());
+	}
+
 	@Test
-	void aClientLoadRegistersARendererForEveryTypeAndAProviderForEveryParticle() {
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void aClientLoadRegistersARendererForEveryTypeAndAProviderForEveryParticleWithTheirFiles() {
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : MaowModEntities.REGISTRY.getEntries())
 			assertInstanceOf((Class<?>) (MOBS.containsKey(type) ? GeoEntityRenderer.class : ThrownItemRenderer.class), LAUNCHER.entityRenderers.get(type.get()), type.getId().toString());
 		assertEquals(12, MaowModEntities.REGISTRY.getEntries().size());
 		assertTrue(LAUNCHER.particleEngine.providers.keySet().containsAll(List.of(MaowModParticleTypes.SNOWFLAKES.get(), MaowModParticleTypes.STONE_PARTICLE.get(), MaowModParticleTypes.ELECRTRIZED.get(), MaowModParticleTypes.ICESNOWLAKE.get())));
+		MOBS.forEach((type, expected) -> {
+			GeoAnimatable mob = (GeoAnimatable) type.get().create(level);
+			assertOnClassPath(((GeoModel) expected[2]).getModelResource(mob));
+			assertOnClassPath(((GeoModel) expected[2]).getAnimationResource(mob));
+		});
+		for (DeferredHolder<ParticleType<?>, ? extends ParticleType<?>> particle : MaowModParticleTypes.REGISTRY.getEntries())
+			assertOnClassPath(ResourceLocation.fromNamespaceAndPath("maow", "particles/" + particle.getId().getPath() + ".json"));
 	}
 
 	@Test
@@ -62,6 +85,7 @@ class EntitiesTest {
 			assertTrue(mob.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE));
 			if (!(mob instanceof ElveMaleEntity || mob instanceof ElvefamaleEntity))
 				assertEquals("maow:textures/entities/" + expected[1] + ".png", texture(mob));
+			assertOnClassPath(ResourceLocation.parse(texture(mob)));
 		});
 	}
 
@@ -75,6 +99,9 @@ class EntitiesTest {
 		}
 		assertEquals(Set.of("elvema", "elvema1", "elvema2", "elvema3"), male);
 		assertEquals(Set.of("elvefa", "elvefa1", "evefa2", "elvefa3"), female);
+		male.addAll(female);
+		for (String texture : male)
+			assertOnClassPath(ResourceLocation.parse("maow:textures/entities/" + texture + ".png"));
 	}
 
 	@Test
