@@ -66,14 +66,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

@@ -51,7 +51,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		MOB, TNT
 	}
 
 	protected Level(boolean isClientSide) {

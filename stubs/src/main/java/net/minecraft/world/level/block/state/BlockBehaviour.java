@@ -56,9 +56,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 
 		public static Properties of() {
@@ -85,7 +83,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -95,7 +92,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
