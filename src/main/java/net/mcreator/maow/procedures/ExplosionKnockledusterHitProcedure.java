@@ -35,13 +35,19 @@ public class ExplosionKnockledusterHitProcedure {
 			// Fixed push along +x and +z, independent of facing.
 			entity.push(1, 0, 1);
 			// Six separate 1-point freeze hits, queued with a delay of 2. Each hit uses a new
-			// DamageSource.
+			// DamageSource and clears the target's invulnerable ticks first, so all six land.
 			MaowMod.queueServerWork(2, () -> {
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
 			});
 			MaowMod.queueServerWork(5, () -> {

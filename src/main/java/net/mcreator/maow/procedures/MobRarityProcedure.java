@@ -27,17 +27,19 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /**
- * Listens on the game event bus. When an entity joins a level, it may be given a rarity tier: a
- * coloured custom name plus new base values for size, health, armour and attack attributes.
+ * Listens on the game event bus. When an entity joins a server-side level, it may be given a
+ * rarity tier: a coloured custom name plus new base values for size, health, armour and attack
+ * attributes. Clients get the name and synced attributes from the server.
  */
 @EventBusSubscriber
 public class MobRarityProcedure {
 	/**
-	 * Runs for every entity joining a level and hands it to the shared logic below.
+	 * Runs for every entity joining a server-side level and hands it to the shared logic below.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.getLevel().isClientSide())
+			execute(event, event.getEntity());
 	}
 
 	/**
@@ -88,9 +90,12 @@ public class MobRarityProcedure {
 							// value rather than adding to it, and modifiers from elsewhere still
 							// apply on top. Mth.nextDouble returns min when min >= max and
 							// otherwise a value from min up to, but not reaching, max. Here that
-							// means 30.0 up to just under 40.
+							// means 30.0 up to just under 40. Current health is then filled to the
+							// new maximum, which setting the maximum alone leaves unchanged.
 							if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity8.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 40));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity9.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 20));
 							if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -112,6 +117,8 @@ public class MobRarityProcedure {
 								_livingEntity15.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 2));
 							if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity16.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 60, 70));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity17 && _livingEntity17.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity17.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 5, 20));
 							if (entity instanceof LivingEntity _livingEntity18 && _livingEntity18.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -127,6 +134,8 @@ public class MobRarityProcedure {
 								_livingEntity23.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2.5));
 							if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity24.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 80, 90));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity25.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 10, 20));
 							if (entity instanceof LivingEntity _livingEntity26 && _livingEntity26.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -144,6 +153,8 @@ public class MobRarityProcedure {
 								_livingEntity31.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2));
 							if (entity instanceof LivingEntity _livingEntity32 && _livingEntity32.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity32.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 101, 120));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity33.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 30));
 							if (entity instanceof LivingEntity _livingEntity34 && _livingEntity34.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -165,6 +176,8 @@ public class MobRarityProcedure {
 								_livingEntity40.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 3, 4));
 							if (entity instanceof LivingEntity _livingEntity41 && _livingEntity41.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity41.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 200, 220));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity42 && _livingEntity42.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity42.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 40));
 							if (entity instanceof LivingEntity _livingEntity43 && _livingEntity43.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -182,6 +195,8 @@ public class MobRarityProcedure {
 								_livingEntity49.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 3, 4));
 							if (entity instanceof LivingEntity _livingEntity50 && _livingEntity50.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity50.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 280, 400));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity51 && _livingEntity51.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity51.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 40));
 							if (entity instanceof LivingEntity _livingEntity52 && _livingEntity52.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -203,6 +218,8 @@ public class MobRarityProcedure {
 								_livingEntity58.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 6, 8));
 							if (entity instanceof LivingEntity _livingEntity59 && _livingEntity59.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity59.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 800, 1000));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity60 && _livingEntity60.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity60.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 60, 120));
 							if (entity instanceof LivingEntity _livingEntity61 && _livingEntity61.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -223,6 +240,8 @@ public class MobRarityProcedure {
 						if ((Mth.nextInt(RandomSource.create(), 1, 6) == 1) && entity.getType().is(EntityTypeTags.ARTHROPOD)) {
 							if (entity instanceof LivingEntity _livingEntity67 && _livingEntity67.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity67.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 25));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity68 && _livingEntity68.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity68.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 20));
 							if (entity instanceof LivingEntity _livingEntity69 && _livingEntity69.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -238,6 +257,8 @@ public class MobRarityProcedure {
 								_livingEntity74.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 2));
 							if (entity instanceof LivingEntity _livingEntity75 && _livingEntity75.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity75.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 45));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity76 && _livingEntity76.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity76.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 5, 20));
 							if (entity instanceof LivingEntity _livingEntity77 && _livingEntity77.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -253,6 +274,8 @@ public class MobRarityProcedure {
 								_livingEntity82.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2.5));
 							if (entity instanceof LivingEntity _livingEntity83 && _livingEntity83.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity83.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 45, 60));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity84 && _livingEntity84.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity84.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 10, 20));
 							if (entity instanceof LivingEntity _livingEntity85 && _livingEntity85.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -269,6 +292,8 @@ public class MobRarityProcedure {
 								_livingEntity90.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2));
 							if (entity instanceof LivingEntity _livingEntity91 && _livingEntity91.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity91.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 80, 120));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity92 && _livingEntity92.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity92.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 30));
 							if (entity instanceof LivingEntity _livingEntity93 && _livingEntity93.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -286,6 +311,8 @@ public class MobRarityProcedure {
 								_livingEntity99.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 3, 4));
 							if (entity instanceof LivingEntity _livingEntity100 && _livingEntity100.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity100.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 120, 160));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity101 && _livingEntity101.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity101.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 40));
 							if (entity instanceof LivingEntity _livingEntity102 && _livingEntity102.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -305,6 +332,8 @@ public class MobRarityProcedure {
 								_livingEntity108.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 3, 4));
 							if (entity instanceof LivingEntity _livingEntity109 && _livingEntity109.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity109.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 160, 200));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity110 && _livingEntity110.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity110.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 40));
 							if (entity instanceof LivingEntity _livingEntity111 && _livingEntity111.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -327,6 +356,8 @@ public class MobRarityProcedure {
 							// max health of 20.
 							if (entity instanceof LivingEntity _livingEntity117 && _livingEntity117.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity117.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 20));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity118 && _livingEntity118.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity118.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 5));
 							if (entity instanceof LivingEntity _livingEntity119 && _livingEntity119.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -342,6 +373,8 @@ public class MobRarityProcedure {
 						if ((Mth.nextInt(RandomSource.create(), 1, 6) == 1) && entity.getType().is(EntityTypeTags.ILLAGER)) {
 							if (entity instanceof LivingEntity _livingEntity124 && _livingEntity124.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity124.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 25));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity125 && _livingEntity125.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity125.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 20));
 							if (entity instanceof LivingEntity _livingEntity126 && _livingEntity126.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -355,6 +388,8 @@ public class MobRarityProcedure {
 						if ((Mth.nextInt(RandomSource.create(), 1, 12) == 1) && entity.getType().is(EntityTypeTags.ILLAGER)) {
 							if (entity instanceof LivingEntity _livingEntity131 && _livingEntity131.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity131.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 30, 45));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity132 && _livingEntity132.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity132.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 5, 20));
 							if (entity instanceof LivingEntity _livingEntity133 && _livingEntity133.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -371,6 +406,8 @@ public class MobRarityProcedure {
 								_livingEntity138.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2.5));
 							if (entity instanceof LivingEntity _livingEntity139 && _livingEntity139.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity139.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 45, 60));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity140 && _livingEntity140.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity140.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 10, 20));
 							if (entity instanceof LivingEntity _livingEntity141 && _livingEntity141.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -386,6 +423,8 @@ public class MobRarityProcedure {
 						if ((Mth.nextInt(RandomSource.create(), 1, 48) == 1) && entity.getType().is(EntityTypeTags.ILLAGER)) {
 							if (entity instanceof LivingEntity _livingEntity146 && _livingEntity146.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity146.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 80, 120));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity147 && _livingEntity147.getAttributes().hasAttribute(Attributes.ARMOR))
 								_livingEntity147.getAttribute(Attributes.ARMOR).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 30));
 							if (entity instanceof LivingEntity _livingEntity148 && _livingEntity148.getAttributes().hasAttribute(Attributes.ATTACK_SPEED))
@@ -407,6 +446,8 @@ public class MobRarityProcedure {
 								_livingEntity155.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2.5));
 							if (entity instanceof LivingEntity _livingEntity156 && _livingEntity156.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity156.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 45, 60));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity157 && _livingEntity157.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								_livingEntity157.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextDouble(RandomSource.create(), 10, 12));
 						}
@@ -431,6 +472,8 @@ public class MobRarityProcedure {
 								_livingEntity166.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 2.5));
 							if (entity instanceof LivingEntity _livingEntity167 && _livingEntity167.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity167.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 70));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity168 && _livingEntity168.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								_livingEntity168.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextDouble(RandomSource.create(), 6, 12));
 							entity.setCustomName(Component.literal("\u00a77unique"));
@@ -439,6 +482,8 @@ public class MobRarityProcedure {
 								_livingEntity170.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 3));
 							if (entity instanceof LivingEntity _livingEntity171 && _livingEntity171.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity171.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 70));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity172 && _livingEntity172.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								_livingEntity172.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextDouble(RandomSource.create(), 6, 12));
 							entity.setCustomName(Component.literal("\u00a7fshiny"));
@@ -447,6 +492,8 @@ public class MobRarityProcedure {
 								_livingEntity174.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 3));
 							if (entity instanceof LivingEntity _livingEntity175 && _livingEntity175.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity175.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 70));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity176 && _livingEntity176.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								_livingEntity176.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextDouble(RandomSource.create(), 6, 12));
 							entity.setCustomName(Component.literal("\u00a7dmythical"));
@@ -455,6 +502,8 @@ public class MobRarityProcedure {
 								_livingEntity178.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 1, 6));
 							if (entity instanceof LivingEntity _livingEntity179 && _livingEntity179.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity179.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 70, 100));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity180 && _livingEntity180.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								_livingEntity180.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextDouble(RandomSource.create(), 12, 24));
 							entity.setCustomName(Component.literal("\u00a7bSuper"));
@@ -463,6 +512,8 @@ public class MobRarityProcedure {
 								_livingEntity182.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 6, 8));
 							if (entity instanceof LivingEntity _livingEntity183 && _livingEntity183.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity183.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 400, 600));
+							if (entity instanceof LivingEntity _entity)
+								_entity.setHealth(_entity.getMaxHealth());
 							if (entity instanceof LivingEntity _livingEntity184 && _livingEntity184.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 								_livingEntity184.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(Mth.nextDouble(RandomSource.create(), 60, 240));
 							entity.setCustomName(Component.literal("\u00a7b Liwjatan"));

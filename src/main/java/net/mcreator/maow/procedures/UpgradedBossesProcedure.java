@@ -23,14 +23,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 /**
- * Runs for every entity joining any level, including reloads from disk, so an already-upgraded
- * boss rolls again and can change tier or keep its old values.
+ * Runs for every entity joining a server-side level, including reloads from disk, so an
+ * already-upgraded boss rolls again and can change tier or keep its old values. A tier that is
+ * rolled also fills current health to the tier's maximum.
  */
 @EventBusSubscriber
 public class UpgradedBossesProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getLevel(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		if (!event.getLevel().isClientSide())
+			execute(event, event.getLevel(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -38,8 +40,8 @@ public class UpgradedBossesProcedure {
 	}
 
 	/**
-	 * Attribute and name changes are not limited to the server side; only the spawning loops check
-	 * for ServerLevel.
+	 * The join handler calls this on the server side only; the spawning loops also check for
+	 * ServerLevel.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -53,6 +55,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(1);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(600);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				entity.setCustomName(Component.literal("Higher Warden"));
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(39);
@@ -61,6 +65,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(2);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(800);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(49);
 				entity.setCustomName(Component.literal("Beast Warden"));
@@ -69,6 +75,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(2.5);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1000);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(59);
 				entity.setCustomName(Component.literal("Celestial Warden"));
@@ -77,6 +85,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(3);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1000);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(69);
 				entity.setCustomName(Component.literal("Goliath Warden"));
@@ -101,6 +111,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(1);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(500);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				entity.setCustomName(Component.literal("Hyper Wither"));
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(39);
@@ -109,6 +121,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(2);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(600);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(49);
 				entity.setCustomName(Component.literal("Beast Wither"));
@@ -117,6 +131,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(2.5);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(800);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(59);
 				entity.setCustomName(Component.literal("Primodial Beast"));
@@ -125,6 +141,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(3);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(600);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(69);
 				entity.setCustomName(Component.literal("Beast of World"));
@@ -137,6 +155,8 @@ public class UpgradedBossesProcedure {
 					_entity.getAttribute(Attributes.SCALE).setBaseValue(2);
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 					_entity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(600);
+				if (entity instanceof LivingEntity _entity)
+					_entity.setHealth(_entity.getMaxHealth());
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(40);
 				entity.setCustomName(Component.literal("Dragon Of END"));

@@ -29,13 +29,20 @@ public class WindKnuckledusterGdyZywyBytZostanieUderzonyPrzedmiotemProcedure {
 			// The push is always toward +X and +Z, whatever the direction of the hit.
 			entity.push(1, 0, 1);
 			// Delayed by 2 ticks, so these hits land after the explosion and the push, not within
-			// the same tick.
+			// the same tick. Each clears the target's invulnerable ticks first, or the weapon's
+			// own hit and each hit before it would block it.
 			MaowMod.queueServerWork(2, () -> {
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
+				entity.invulnerableTime = 0;
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
 			});
 			MaowMod.queueServerWork(5, () -> {

@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.neoforged.api.distmarker.Dist;
@@ -54,6 +56,7 @@ class MobJoinTest {
 	private static void assertTier(Map<String, double[]> tiers, LivingEntity mob, double defaultHealth, Set<String> seen) {
 		String name = name(mob);
 		seen.add(String.valueOf(name));
+		assertEquals(mob.getMaxHealth(), mob.getHealth());
 		if (name == null) {
 			assertEquals(defaultHealth, mob.getMaxHealth());
 			return;
@@ -69,6 +72,7 @@ class MobJoinTest {
 		assertEquals("Dragon Of END", name(dragon));
 		assertEquals(2, dragon.getAttributeValue(Attributes.SCALE));
 		assertEquals(600, dragon.getMaxHealth());
+		assertEquals(600, dragon.getHealth());
 		assertNull(dragon.getAttribute(Attributes.ATTACK_DAMAGE));
 	}
 
@@ -85,6 +89,7 @@ class MobJoinTest {
 				if (tier != null) {
 					assertEquals(tier[0], mob.getAttributeValue(Attributes.SCALE));
 					assertEquals(tier[1], mob.getMaxHealth());
+					assertEquals(tier[1], mob.getHealth());
 					assertEquals(tier[2], mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
 				} else if (boss.getKey() == EntityType.WARDEN) {
 					assertNull(name(mob));
@@ -132,6 +137,21 @@ class MobJoinTest {
 		assertTrue(seen.containsAll(Set.of("\u00a79Uncommon", "\u00a7bRare", "\u00a78Common", "\u00a77unique", "\u00a7fshiny", "null")), "tiers seen " + seen);
 		LivingEntity villager = spawn(EntityType.VILLAGER);
 		assertNull(name(villager));
+	}
+
+	@Test
+	void mobsJoiningAClientLevelRollNoTier() {
+		ClientLevel client = new ClientLevel();
+		EnderDragon dragon = new EnderDragon(EntityType.ENDER_DRAGON, client);
+		client.addFreshEntity(dragon);
+		assertNull(name(dragon));
+		assertEquals(200, dragon.getMaxHealth());
+		for (int i = 0; i < 300; i++) {
+			Zombie zombie = new Zombie(EntityType.ZOMBIE, client);
+			client.addFreshEntity(zombie);
+			assertNull(name(zombie));
+			assertEquals(20, zombie.getMaxHealth());
+		}
 	}
 
 	@Test

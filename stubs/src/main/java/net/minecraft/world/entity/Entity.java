@@ -30,6 +30,7 @@ public abstract class Entity implements SyncedDataHolder {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	public int tickCount;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private float health;
+	protected float lastHurt;
 	protected boolean dead;
 
 	@SuppressWarnings("unchecked")
@@ -55,6 +56,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		tickEffects();
 		if (isUsingItem() && --useItemRemaining <= 0)
 			completeUsingItem();
@@ -139,14 +142,23 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Lowers health, posts LivingDamageEvent.Post, and dies when health reaches 0.
+	 * Lowers health, posts LivingDamageEvent.Post, and dies when health reaches 0. A hit within the
+	 * first 10 of the 20 invulnerable ticks after the last one only deals what it exceeds that one by.
 	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isRemoved() || isDeadOrDying())
 			return false;
-		setHealth(health - amount);
-		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, amount));
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt -= lastHurt;
+		} else
+			invulnerableTime = 20;
+		lastHurt = amount;
+		setHealth(health - dealt);
+		NeoForge.EVENT_BUS.post(new LivingDamageEvent.Post(this, source, dealt));
 		if (isDeadOrDying())
 			die(source);
 		return true;
