@@ -4,7 +4,6 @@ import net.mcreator.maow.client.particle.ElecrtrizedParticle;
 import net.mcreator.maow.client.particle.IcesnowlakeParticle;
 import net.mcreator.maow.client.particle.SnowflakesParticle;
 import net.mcreator.maow.client.particle.StoneParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,11 +17,10 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class MaowModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast widens the holder's type to fit registerSpriteSet. Without its line here, a
-		// type has no renderer.
-		event.registerSpriteSet((ParticleType) MaowModParticleTypes.SNOWFLAKES.get(), SnowflakesParticle::provider);
-		event.registerSpriteSet((ParticleType) MaowModParticleTypes.STONE_PARTICLE.get(), StoneParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) MaowModParticleTypes.ELECRTRIZED.get(), ElecrtrizedParticle::provider);
-		event.registerSpriteSet((ParticleType) MaowModParticleTypes.ICESNOWLAKE.get(), IcesnowlakeParticle::provider);
+		// Without its line here, a type has no renderer.
+		event.registerSpriteSet(MaowModParticleTypes.SNOWFLAKES.get(), SnowflakesParticle::provider);
+		event.registerSpriteSet(MaowModParticleTypes.STONE_PARTICLE.get(), StoneParticleParticle::provider);
+		event.registerSpriteSet(MaowModParticleTypes.ELECRTRIZED.get(), ElecrtrizedParticle::provider);
+		event.registerSpriteSet(MaowModParticleTypes.ICESNOWLAKE.get(), IcesnowlakeParticle::provider);
 	}
 }

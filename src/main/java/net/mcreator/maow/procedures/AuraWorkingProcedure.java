@@ -4,7 +4,6 @@ import net.mcreator.maow.init.MaowModMobEffects;
 import net.mcreator.maow.init.MaowModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +31,7 @@ public class AuraWorkingProcedure {
 					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) > 50
 					&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1)) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (MaowModParticleTypes.ELECRTRIZED.get()), x, y, z, 25, 0.25, 0.2, 0.25, 0.00000000000000000001);
+					_level.sendParticles(MaowModParticleTypes.ELECRTRIZED.get(), x, y, z, 25, 0.25, 0.2, 0.25, 0.00000000000000000001);
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 25, 0.25, 0, 0.25, 0.00000000000000000001);
 				// Gives a 1 in 10 chance per call, with a fresh random source each time.
@@ -70,7 +69,7 @@ public class AuraWorkingProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 4, false, false));
 				if (entity instanceof Player _player)
-					_player.causeFoodExhaustion((float) 0.1);
+					_player.causeFoodExhaustion(0.1f);
 			}
 			// Below 5 health the aura gives nothing.
 			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(MaowModMobEffects.AURA_EFFECT)) && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) >= 5) {
@@ -79,7 +78,7 @@ public class AuraWorkingProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 10, 3, false, false));
 				if (entity instanceof Player _player)
-					_player.causeFoodExhaustion((float) 0.1);
+					_player.causeFoodExhaustion(0.1f);
 			}
 		}
 	}

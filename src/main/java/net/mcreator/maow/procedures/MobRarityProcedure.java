@@ -80,7 +80,7 @@ public class MobRarityProcedure {
 					// once and only groups this family's tiers. Worked numbers: ending as goliath
 					// takes 1/2 × 1/240 = 1/480, since no later block can override it. Ending as
 					// Uncommon takes the 1/6 roll plus a miss on all six rolls after it.
-					for (int index0 = 0; index0 < (int) 1; index0++) {
+					for (int index0 = 0; index0 < 1; index0++) {
 						// Uncommon sets no SCALE, so the mob keeps its size unless a later tier
 						// also hits.
 						if ((Mth.nextInt(RandomSource.create(), 1, 6) == 1) && entity.getType().is(EntityTypeTags.UNDEAD)) {
@@ -236,7 +236,7 @@ public class MobRarityProcedure {
 					// The arthropod family uses the same last-hit-wins order as the undead, with
 					// lower health ranges. It stops at primordial and has no goliath tier. Every
 					// later block here also sets every attribute the earlier blocks set.
-					for (int index1 = 0; index1 < (int) 1; index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if ((Mth.nextInt(RandomSource.create(), 1, 6) == 1) && entity.getType().is(EntityTypeTags.ARTHROPOD)) {
 							if (entity instanceof LivingEntity _livingEntity67 && _livingEntity67.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								_livingEntity67.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Mth.nextDouble(RandomSource.create(), 20, 25));
@@ -350,7 +350,7 @@ public class MobRarityProcedure {
 					// The illager family adds a Common tier at 1 in 3 and stops at Legendary. Its
 					// rolls are independent, like the undead ones. Worked number: ending as Common
 					// takes 1/2 × 1/3 × 5/6 × 11/12 × 23/24 × 47/48, about 12%.
-					for (int index2 = 0; index2 < (int) 1; index2++) {
+					for (int index2 = 0; index2 < 1; index2++) {
 						if ((Mth.nextInt(RandomSource.create(), 1, 3) == 1) && entity.getType().is(EntityTypeTags.ILLAGER)) {
 							// nextDouble(20, 20) always returns 20, so Common illagers get a fixed
 							// max health of 20.
@@ -440,7 +440,7 @@ public class MobRarityProcedure {
 					}
 					// Aquatic mobs have a single 1-in-24 tier. It sets only scale, health and
 					// damage and sets no custom name, so the displayed name stays as it was.
-					for (int index3 = 0; index3 < (int) 1; index3++) {
+					for (int index3 = 0; index3 < 1; index3++) {
 						if ((Mth.nextInt(RandomSource.create(), 1, 24) == 1) && entity.getType().is(EntityTypeTags.AQUATIC)) {
 							if (entity instanceof LivingEntity _livingEntity155 && _livingEntity155.getAttributes().hasAttribute(Attributes.SCALE))
 								_livingEntity155.getAttribute(Attributes.SCALE).setBaseValue(Mth.nextDouble(RandomSource.create(), 2, 2.5));
