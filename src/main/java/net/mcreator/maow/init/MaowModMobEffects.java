@@ -5,7 +5,7 @@ import net.mcreator.maow.potion.AuraEffectMobEffect;
 import net.mcreator.maow.potion.BleedingMobEffect;
 import net.mcreator.maow.potion.CheckForElementMobEffect;
 import net.mcreator.maow.potion.DarkElementMobEffect;
-import net.mcreator.maow.potion.ErthElementMobEffect;
+import net.mcreator.maow.potion.EarthElementMobEffect;
 import net.mcreator.maow.potion.FireElementMobEffect;
 import net.mcreator.maow.potion.FrostMobEffect;
 import net.mcreator.maow.potion.LifeElementMobEffect;
@@ -38,9 +38,6 @@ public class MaowModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> WATER_OR_ICE_ELEMENT = REGISTRY.register("water_or_ice_element", () -> new WaterOrIceElementMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LIGHT_ELEMENT = REGISTRY.register("light_element", () -> new LightElementMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> LIFE_ELEMENT = REGISTRY.register("life_element", () -> new LifeElementMobEffect());
-	/**
-	 * The registry path earth_element differs from the class name, so search by both.
-	 */
-	public static final DeferredHolder<MobEffect, MobEffect> EARTH_ELEMENT = REGISTRY.register("earth_element", () -> new ErthElementMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> EARTH_ELEMENT = REGISTRY.register("earth_element", () -> new EarthElementMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> DARK_ELEMENT = REGISTRY.register("dark_element", () -> new DarkElementMobEffect());
 }

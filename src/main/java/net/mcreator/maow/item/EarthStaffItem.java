@@ -1,7 +1,7 @@
 package net.mcreator.maow.item;
 
+import net.mcreator.maow.procedures.EarthElementWeaponProcedure;
 import net.mcreator.maow.procedures.EarthStaffGdyZywyBytJestUderzonyNarzedziemProcedure;
-import net.mcreator.maow.procedures.ErthElementWeaponProcedure;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -55,6 +55,6 @@ public class EarthStaffItem extends SwordItem {
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
-			ErthElementWeaponProcedure.execute(entity);
+			EarthElementWeaponProcedure.execute(entity);
 	}
 }

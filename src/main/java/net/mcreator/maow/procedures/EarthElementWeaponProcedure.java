@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Adds earth element (40 ticks, level II, no particles) only when it is absent, so repeated calls
  * never extend a running instance.
  */
-public class ErthElementWeaponProcedure {
+public class EarthElementWeaponProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
