@@ -8,12 +8,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MaowModKeyMappings {
 	/**
 	 * Releasing the key (R by default) tells the server to end ascending and the elements.
 	 */
-	public static final KeyMapping ASCEND = new KeyMapping("key.maow.ascend", 82, "key.categories.maow") {
+	public static final KeyMapping ASCEND = new KeyMapping("key.maow.ascend", GLFW.GLFW_KEY_R, "key.categories.maow") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
@@ -34,9 +35,9 @@ class AscendKeyTest {
 		for (Holder<MobEffect> effect : List.of(MaowModMobEffects.ASCENDING, MaowModMobEffects.FIRE_ELEMENT, MaowModMobEffects.DARK_ELEMENT, MaowModMobEffects.FROST, MobEffects.REGENERATION))
 			player.addEffect(new MobEffectInstance(effect, 200, 0));
 		Set<MobEffect> all = effects(player);
-		client.keyboardHandler.keyPress(0, 82, 0, 1, 0);
+		client.keyboardHandler.keyPress(0, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);
 		assertEquals(all, effects(player));
-		client.keyboardHandler.keyPress(0, 82, 0, 0, 0);
+		client.keyboardHandler.keyPress(0, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_RELEASE, 0);
 		assertEquals(Set.of(MaowModMobEffects.FROST.get(), MobEffects.REGENERATION.value()), effects(player));
 	}
 }

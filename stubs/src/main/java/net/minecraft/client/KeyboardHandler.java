@@ -1,11 +1,13 @@
 // Stand-in for Minecraft: only what the mod calls.
 package net.minecraft.client;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KeyboardHandler {
 	/**
-	 * Action 0 releases the key; any other presses it.
+	 * GLFW_RELEASE releases the key; any other action presses it.
 	 */
 	public void keyPress(long window, int key, int scanCode, int action, int modifiers) {
-		KeyMapping.set(key, action != 0);
+		KeyMapping.set(key, action != GLFW.GLFW_RELEASE);
 	}
 }
